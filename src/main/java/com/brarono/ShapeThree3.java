@@ -1,0 +1,31 @@
+package com.brarono;
+
+import com.pages.ShapeGridPage1;
+import com.bramerel.grid.pro.R;
+
+/**3*/
+public class ShapeThree3 implements Shape {
+
+	@Override
+	public int getTotalCell() {
+		return 7;
+	}
+
+	@Override
+	public int getShapeThumb() {
+		return R.drawable.t104;
+	}
+
+	@Override
+	public ShapeGridPage1.ShapeGridInfo getShape() {
+		// The false flag is the only difference from ShapeThree2, which has the same single row.
+		ShapeGridPage1.ShapeGridInfo list = new ShapeGridPage1.ShapeGridInfo(false);
+		ShapeGridPage1.CellDetail d1 = new ShapeGridPage1.CellDetail(3);
+		d1.add(0, 1);
+		d1.add(0, 1);
+		d1.add(0, 1);	
+		list.add(d1);
+		return list;
+	}
+
+}

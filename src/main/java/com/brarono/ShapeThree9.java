@@ -1,0 +1,35 @@
+package com.brarono;
+
+import com.pages.ShapeGridPage1;
+import com.bramerel.grid.pro.R;
+
+/**3*/
+public class ShapeThree9 implements Shape {
+
+	@Override
+	public int getTotalCell() {
+		return 7;
+	}
+
+	@Override
+	public int getShapeThumb() {
+		return R.drawable.t110;
+	}
+
+	@Override
+	public ShapeGridPage1.ShapeGridInfo getShape() {
+		// Passing true here is the only thing that separates this class from ShapeThree8.
+		ShapeGridPage1.ShapeGridInfo list = new ShapeGridPage1.ShapeGridInfo(true);
+		
+		ShapeGridPage1.CellDetail d1 = new ShapeGridPage1.CellDetail(2);
+		d1.add(0, 1);
+		d1.add(0, 1);	
+		list.add(d1);
+		
+		ShapeGridPage1.CellDetail d2 = new ShapeGridPage1.CellDetail(1);
+		d2.add(0, 1);
+		list.add(d2);
+		return list;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.brarono.six;
+
+import com.pages.ShapeGridPage1.CellDetail;
+import com.pages.ShapeGridPage1.ShapeGridInfo;
+import com.bramerel.grid.pro.R;
+import com.brarono.Shape;
+
+public class ShapeSix20 implements Shape {
+
+    @Override
+    public ShapeGridInfo getShape() {
+        // This is the true-flag twin of ShapeSix19. Both classes have the same rows in the same
+        // order.
+        ShapeGridInfo shape = new ShapeGridInfo(true);
+
+        CellDetail detail = new CellDetail(4);
+        // The last arguments 3 and 1 sum to 4.
+        detail.add(0, 3);
+        detail.add(0, 1);
+        shape.add(detail);
+
+        detail = new CellDetail(4);
+        detail.add(0, 1);
+        detail.add(0, 1);
+        detail.add(0, 1);
+        detail.add(0, 1);
+        shape.add(detail);
+
+        return shape;
+    }
+
+    @Override
+    public int getTotalCell() {
+        return 7;
+    }
+
+    @Override
+    public int getShapeThumb() {
+        return R.drawable.t79;
+    }
+}

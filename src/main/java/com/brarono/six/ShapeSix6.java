@@ -1,0 +1,43 @@
+package com.brarono.six;
+
+import com.pages.ShapeGridPage1.CellDetail;
+import com.pages.ShapeGridPage1.ShapeGridInfo;
+import com.bramerel.grid.pro.R;
+import com.brarono.Shape;
+
+/**
+ * Same one, two, three row sequence as ShapeSix5, with the constructor flag set to true.
+ */
+public class ShapeSix6 implements Shape{
+
+	@Override
+	public ShapeGridInfo getShape() {
+        ShapeGridInfo info = new ShapeGridInfo(true);
+        CellDetail detail = new CellDetail(1);
+        detail.add(0f, 1);
+        info.add(detail);
+
+        detail = new CellDetail(2);
+        detail.add(0f, 1);
+        detail.add(0f, 1);
+        info.add(detail);
+
+        detail = new CellDetail(3);
+        detail.add(0f, 1);
+        detail.add(0f, 1);
+        detail.add(0f, 1);
+        info.add(detail);
+		return info;
+	}
+
+	@Override
+	public int getTotalCell() {
+		return 7;
+	}
+
+	@Override
+	public int getShapeThumb() {
+		return R.drawable.t65;
+	}
+
+}

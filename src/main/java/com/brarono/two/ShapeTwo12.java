@@ -1,0 +1,33 @@
+package com.brarono.two;
+
+import com.pages.ShapeGridPage1.CellDetail;
+import com.pages.ShapeGridPage1.ShapeGridInfo;
+import com.bramerel.grid.pro.R;
+import com.brarono.Shape;
+
+/**
+ * One row of capacity three: weight 2 then weight 1. ShapeTwo13 flips the flag to true.
+ */
+public class ShapeTwo12 implements Shape {
+
+	@Override
+	public ShapeGridInfo getShape() {
+		ShapeGridInfo ribbonShape = new ShapeGridInfo(false);
+		CellDetail detail = new CellDetail(3);
+		detail.add(0f, 2);
+		detail.add(0f, 1);
+		ribbonShape.add(detail);
+		return ribbonShape;
+	}
+
+	@Override
+	public int getTotalCell() {
+		return 7;
+	}
+
+	@Override
+	public int getShapeThumb() {
+		return R.drawable.t119;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.brarono.two;
+
+import com.pages.ShapeGridPage1.CellDetail;
+import com.pages.ShapeGridPage1.ShapeGridInfo;
+import com.bramerel.grid.pro.R;
+import com.brarono.Shape;
+
+/**
+ * Same row values as ShapeTwo10 (0f, then 1/4f, weight 3), but with the constructor flag true.
+ */
+public class ShapeTwo8 implements Shape {
+
+	@Override
+	public ShapeGridInfo getShape() {
+		ShapeGridInfo ribbonShape = new ShapeGridInfo(true);
+		CellDetail detail1 = new CellDetail(4);
+		detail1.add(0f, 3);
+		ribbonShape.add(detail1);
+		
+		CellDetail detail2 = new CellDetail(4);
+		detail2.add(1/4f, 3);
+		ribbonShape.add(detail2);
+		return ribbonShape;
+	}
+
+	@Override
+	public int getTotalCell() {
+		return 7;
+	}
+
+	@Override
+	public int getShapeThumb() {
+		return R.drawable.t125;
+	}
+
+}

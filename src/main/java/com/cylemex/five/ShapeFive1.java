@@ -1,0 +1,47 @@
+package com.cylemex.five;
+
+import com.pages.ShapeGridPage1.CellDetail;
+import com.pages.ShapeGridPage1.ShapeGridInfo;
+import com.bramerel.grid.pro.R;
+import com.brarono.Shape;
+
+/**
+ * Three rows of one, one and three cells, described by the same CellDetail calls as ShapeFive2 but
+ * built with ShapeGridInfo(false).
+ */
+public class ShapeFive1 implements Shape {
+
+	@Override
+	public ShapeGridInfo getShape() {
+		ShapeGridInfo shapeGridInfo = new ShapeGridInfo(false);
+        
+        CellDetail cell = new CellDetail(1);
+        cell.add(0.0f, 1);
+        shapeGridInfo.add(cell);
+        
+        
+        CellDetail cell2 = new CellDetail(1);
+        cell2.add(0.0f, 1);
+        shapeGridInfo.add(cell2);
+        
+        // A CellDetail built with 3 takes three add calls here, each with weight 1.
+        CellDetail cell3 = new CellDetail(3);
+        cell3.add(0.0f, 1);
+        cell3.add(0.0f, 1);
+        cell3.add(0.0f, 1);
+        shapeGridInfo.add(cell3);
+        
+        return shapeGridInfo;
+	}
+
+	@Override
+	public int getTotalCell() {
+		// Returns 7 for every shape in this package, whatever the number of cells getShape builds.
+		return 7;
+	}
+	@Override
+	public int getShapeThumb(){
+		return R.drawable.t36;
+	}
+
+}

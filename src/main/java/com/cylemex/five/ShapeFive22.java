@@ -1,0 +1,40 @@
+package com.cylemex.five;
+
+import com.pages.ShapeGridPage1.CellDetail;
+import com.pages.ShapeGridPage1.ShapeGridInfo;
+import com.bramerel.grid.pro.R;
+import com.brarono.Shape;
+
+/**
+ * Four equal cells first, then one full cell, built with ShapeGridInfo(true).
+ */
+public class ShapeFive22 implements Shape {
+
+	@Override
+	public ShapeGridInfo getShape() {
+		ShapeGridInfo shapeGridInfo = new ShapeGridInfo(true);
+		// The row of four comes before the single cell here.
+		CellDetail cell = new CellDetail(4);
+		cell.add(0.0f, 1);
+		cell.add(0.0f, 1);
+		cell.add(0.0f, 1);
+		cell.add(0.0f, 1);
+		shapeGridInfo.add(cell);
+
+		CellDetail cell2 = new CellDetail(1);
+		cell2.add(0.0f, 1);
+		shapeGridInfo.add(cell2);
+
+		return shapeGridInfo;
+	}
+
+	@Override
+	public int getTotalCell() {
+		return 7;
+	}
+	@Override
+	public int getShapeThumb(){
+		return R.drawable.t57;
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.cylemex.five;
+
+import com.pages.ShapeGridPage1;
+import com.bramerel.grid.pro.R;
+import com.brarono.Shape;
+
+/**5*/
+public class ShapeFive8 implements Shape {
+
+	@Override
+	public int getTotalCell() {
+		return 7;
+	}
+
+	@Override
+	public int getShapeThumb() {
+		return R.drawable.t43;
+	}
+
+	@Override
+	public ShapeGridPage1.ShapeGridInfo getShape() {
+		// Passing true here is the only thing that separates this class from ShapeFive7.
+		ShapeGridPage1.ShapeGridInfo list = new ShapeGridPage1.ShapeGridInfo(true);
+		
+		ShapeGridPage1.CellDetail d1 = new ShapeGridPage1.CellDetail(1);
+		d1.add(0, 1);	
+		// Weights 1.4 and 0.6 sum to 2.0, so the first row gets 70% of that total.
+		list.add(1.4f,d1);
+		
+		ShapeGridPage1.CellDetail d2 = new ShapeGridPage1.CellDetail(4);
+		d2.add(0, 1);
+		d2.add(0, 1);
+		d2.add(0, 1);
+		d2.add(0, 1);
+		list.add(0.6f,d2);
+		return list;
+	}
+
+}
