@@ -61,7 +61,7 @@ class MyPagerAdapter extends PagerAdapter {
 
 		GridView grid = (GridView) view.findViewById(R.id.gridview);
 		
-		grid.setAdapter(new Adapt(activity, mainList
+		grid.setAdapter(new Adapt1(activity, mainList
 				.get(position1)));
 
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

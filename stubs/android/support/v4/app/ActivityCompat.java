@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the support library's ActivityCompat: the r7 release on Maven Central lacks the two
+ * runtime-permission helpers that StartActivity calls, so these hand on to the framework's own.
+ */
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class ActivityCompat {
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}
