@@ -449,11 +449,12 @@ public class MainFragment extends Fragment implements
 	 * they are.
 	 */
 	private void checkExif() {
-		if (imagePath != null) {
+		// A null path, or a file that does not decode, gives no bitmap.
+		Bitmap mainBitmap = BitmapUtils
+				.decodeSampledBitmapFromFile(imagePath, 600, 600);
+		if (mainBitmap != null) {
 
 			// Rotating according to Exif Orientation
-			Bitmap mainBitmap = BitmapUtils
-					.decodeSampledBitmapFromFile(imagePath, 600, 600);
 			// A missing or unreadable EXIF header just means no rotation.
 			ExifInterface exif = null;
 			try {
