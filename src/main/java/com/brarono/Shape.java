@@ -5,7 +5,7 @@ import com.pages.ShapeGridPage1;
 public interface Shape {
 
 	/**
-	 * Every implementation shown returns 7, whatever its number of rows or cells.
+	 * The number of cells that getShape builds.
 	 */
 	public int getTotalCell(); 
 	public int getShapeThumb();

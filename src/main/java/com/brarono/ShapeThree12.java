@@ -8,7 +8,7 @@ public class ShapeThree12 implements Shape {
 	
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 	@Override

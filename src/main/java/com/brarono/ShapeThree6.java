@@ -7,7 +7,7 @@ import com.bramerel.grid.pro.R;
 public class ShapeThree6 implements Shape {
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 	@Override

@@ -48,11 +48,12 @@ public class ImageSaved
 
     /**
      * Recomputes the same path several times; each call may create the folder. Any failure is
-     * printed and swallowed, so callers cannot tell whether the file was written.
+     * printed and thrown on as an IOException, so callers can tell that the file was not written.
      */
     public static void SaveImageFile(Context context, Bitmap bitmap,
                                      String fileName, String imageFolder, String format,
                                      Bitmap.CompressFormat form, int cmplvl, boolean isRecycle)
+            throws IOException
     {
         try
         {
@@ -68,7 +69,14 @@ public class ImageSaved
             bitmap.compress(form, cmplvl, bytes);
             FileOutputStream stream1 = new FileOutputStream(
                     getFilePath(context, fileName, format, imageFolder));
-            stream1.write(bytes.toByteArray());
+            try
+            {
+                stream1.write(bytes.toByteArray());
+            }
+            finally
+            {
+                stream1.close();
+            }
 
             // Only folders other than "temp" are sent to the media scanner, which keeps temporary
             // saves out of the gallery.
@@ -83,18 +91,19 @@ public class ImageSaved
             {
                 imagePath = getFilePath(context, fileName, format, imageFolder);
             }
-            // The stream is closed only on success; if write throws, it stays open.
-            stream1.close();
         }
         catch (Exception e)
         {
             e.printStackTrace();
-
+            throw new IOException(e);
         }
-        // Recycling runs even when saving failed, so the caller must not use the bitmap afterwards
-        // when isRecycle is true.
-        if (isRecycle)
-            bitmap.recycle();
+        finally
+        {
+            // Recycling runs even when saving failed, so the caller must not use the bitmap
+            // afterwards when isRecycle is true.
+            if (isRecycle)
+                bitmap.recycle();
+        }
 
     }
 
@@ -183,7 +192,7 @@ public class ImageSaved
             // Without external storage, getDir names the folder with an "app_" prefix under the
             // app's data directory, not under files.
             file = contwrap.getDir(directoryName,
-                    Context.MODE_WORLD_WRITEABLE);
+                    Context.MODE_PRIVATE);
         }
         if (file.exists())
         {
@@ -200,16 +209,15 @@ public class ImageSaved
         {
             String filepath = Environment.getExternalStorageDirectory()
                     .getPath();
-            // On external storage this targets the storage root itself, not directoryName;
             // File.delete on a non-empty directory does nothing.
-            file = new File(filepath);
+            file = new File(filepath, directoryName);
         }
         else
         {
             ContextWrapper contwrap = new ContextWrapper(cont);
             String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(directoryName,
-                    Context.MODE_WORLD_WRITEABLE);
+                    Context.MODE_PRIVATE);
         }
         if (file.exists())
         {
@@ -252,7 +260,7 @@ public class ImageSaved
             ContextWrapper contwrap = new ContextWrapper(cont);
             String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(imageFolder,
-                    Context.MODE_WORLD_WRITEABLE);
+                    Context.MODE_PRIVATE);
         }
         if (!file.exists()) {
             file.mkdirs();
@@ -271,7 +279,7 @@ public class ImageSaved
             ContextWrapper contwrap = new ContextWrapper(cont);
             String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(FolderName,
-                    Context.MODE_WORLD_WRITEABLE);
+                    Context.MODE_PRIVATE);
         }
         if (file.exists()) {
             return true;
@@ -306,7 +314,7 @@ public class ImageSaved
             ContextWrapper contwrap = new ContextWrapper(cont);
             String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(FolderName,
-                    Context.MODE_WORLD_WRITEABLE);
+                    Context.MODE_PRIVATE);
         }
         if (!file.exists()) {
             file.mkdirs();

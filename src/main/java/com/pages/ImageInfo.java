@@ -31,7 +31,7 @@ public class ImageInfo {
 		
 		matrix = new Matrix();
 		myRectangle=rect;
-		if(resId==0){
+		if(resId!=0){
 			bitmap = BitmapUtils.decodeSampledBitmapFromResource(context, resId, 300, 300);
 		}else{
 			bitmap=null;

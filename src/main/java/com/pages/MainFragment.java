@@ -157,7 +157,7 @@ public class MainFragment extends Fragment implements
 			R.drawable.pt27, R.drawable.pt28, R.drawable.pt29, R.drawable.pt30,
 			R.drawable.pt31, R.drawable.pt32, R.drawable.pt33, R.drawable.pt34,
 			R.drawable.pt35, R.drawable.pt36, R.drawable.pt37, R.drawable.pt38,
-			R.drawable.pt39, R.drawable.pt39, R.drawable.pt40, R.drawable.pt41,
+			R.drawable.pt39, R.drawable.pt40, R.drawable.pt41,
 			R.drawable.pt42, R.drawable.pt43, R.drawable.pt44, R.drawable.pt45,
 			R.drawable.pt46, R.drawable.pt47, R.drawable.pt48, R.drawable.pt49,
 			R.drawable.pt50, R.drawable.pt51, R.drawable.pt52, R.drawable.pt53,
@@ -547,6 +547,8 @@ public class MainFragment extends Fragment implements
 						Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
+				Toast.makeText(activity, "Image not saved.",
+						Toast.LENGTH_SHORT).show();
 			}
 
 			break;
@@ -570,9 +572,11 @@ public class MainFragment extends Fragment implements
 							100, false);
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(activity, "Image not saved.",
+							Toast.LENGTH_SHORT).show();
+					break;
 				}
-				// Shares the path that ImageSaved recorded on its last save; if saveTemporary
-				// failed, that path may point at an older file.
+				// Shares the path that ImageSaved recorded on the save just made.
 				shareImage(
 						activity,
 						ImageSaved.imagePath,

@@ -47,7 +47,7 @@ public class ShapeGridPage1 extends ShapeGridPage{
     private void createGridPath() {
         imageList.clear();
         int gap=getGap(),x,y;
-        int wi=sizeW,hi=sizeW;
+        int wi=sizeW,hi=sizeH;
         int gridlenght=0;
         ArrayList<CellDetail> insideList=list.getCellDetailList();
         gridlenght=insideList.size();
@@ -130,7 +130,7 @@ public class ShapeGridPage1 extends ShapeGridPage{
     public void updateGap() {
         
         int gap=getGap(),x,y,xy=0;
-        int wi=sizeW,hi=sizeW;
+        int wi=sizeW,hi=sizeH;
         int gridlenght=0;
         ArrayList<CellDetail> insideList=list.getCellDetailList();
         gridlenght=insideList.size();
@@ -191,7 +191,7 @@ public class ShapeGridPage1 extends ShapeGridPage{
     public void updateGrid() {
         
         int gap=getGap(),x,y,xy=0;
-        int wi=sizeW,hi=sizeW;
+        int wi=sizeW,hi=sizeH;
         int gridlenght=0;
         ArrayList<CellDetail> insideList=list.getCellDetailList();
         gridlenght=insideList.size();

@@ -13,9 +13,13 @@ import android.view.View;
 import com.pages.ImageInfo;
 import com.pages.ShapeGridPage1;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The collage: the cells of a ShapeGridPage1 drawn over a colour or a pattern, each cell clipped
- * to its rounded rectangle and showing its photo, or a plain fill while it has none.
+ * to its rounded rectangle and showing its photo, or a plain fill under its placeholder image
+ * while it has none.
  */
 public class ImageDrawnView extends View {
 
@@ -31,6 +35,8 @@ public class ImageDrawnView extends View {
 	Bitmap backgroundPattern;
 	Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 	Path clipPath = new Path();
+	/** The cells that hold a photo set through setImage. */
+	Set<ImageInfo> photoCells = new HashSet<>();
 
 	public ImageDrawnView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -45,6 +51,7 @@ public class ImageDrawnView extends View {
 	 * New blank cells for the shape.
 	 */
 	public void setCreateShape(ShapeGridPage1.ShapeGridInfo info) {
+		photoCells.clear();
 		grid.setShapeInfo(info);
 		invalidate();
 	}
@@ -56,6 +63,7 @@ public class ImageDrawnView extends View {
 		if (info.getTotalCellCount() == grid.imageList.size()) {
 			grid.setShapeInfoUpdate(info);
 		} else {
+			photoCells.clear();
 			grid.setShapeInfo(info);
 		}
 		invalidate();
@@ -93,12 +101,13 @@ public class ImageDrawnView extends View {
 
 	public void setImage(int index, Bitmap bitmap) {
 		grid.imageList.get(index).setBitmap(bitmap);
+		photoCells.add(grid.imageList.get(index));
 		invalidate();
 	}
 
 	public boolean isCellFillByBitmap() {
 		for (ImageInfo info : grid.imageList) {
-			if (info.getBitmap() == null) {
+			if (!photoCells.contains(info)) {
 				return false;
 			}
 		}
@@ -135,10 +144,11 @@ public class ImageDrawnView extends View {
 			clipPath.reset();
 			clipPath.addRoundRect(info.myRectangle, radius, radius, Path.Direction.CW);
 			canvas.clipPath(clipPath);
+			if (!photoCells.contains(info)) {
+				canvas.drawColor(BLANK_CELL_COLOR);
+			}
 			if (info.getBitmap() != null) {
 				canvas.drawBitmap(info.getBitmap(), info.matrix, paint);
-			} else {
-				canvas.drawColor(BLANK_CELL_COLOR);
 			}
 			canvas.restore();
 		}

@@ -3,6 +3,7 @@ package com.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,8 +79,23 @@ public class CollageRulesTest {
 
         assertEquals(new RectF(0, 0, 300, 200), rect(grid(true, 0), 0));
         for (ImageInfo cell : columns.imageList) {
-            assertEquals(null, cell.getBitmap());
+            assertNotNull(cell.getBitmap());
         }
+    }
+
+    @Test
+    public void aPageWiderThanTallSharesItsHeightWhenCreatedRegappedAndRegridded() {
+        ShapeGridPage1 wide = new ShapeGridPage1(context);
+        wide.setGap(10);
+        wide.setSize(600, 300);
+        wide.setShapeInfo(twoGroups(true));
+        assertEquals(new RectF(20, 113, 290, 279), rect(wide, 1));
+        wide.setGap(20);
+        wide.updateGap();
+        assertEquals(new RectF(40, 126, 280, 259), rect(wide, 1));
+        wide.setGap(0);
+        wide.setShapeInfoUpdate(twoGroups(true));
+        assertEquals(new RectF(0, 100, 300, 300), rect(wide, 1));
     }
 
     @Test
@@ -152,5 +168,7 @@ public class CollageRulesTest {
         File external = new File(Environment.getExternalStorageDirectory(), "Album");
         assertEquals(external.getPath() + "/x.jpg", ImageSaved.getFilePath(context, "x", "jpg", "Album"));
         assertTrue(external.isDirectory());
+        ImageSaved.deleteDirectory(context, "Album");
+        assertFalse(external.exists());
     }
 }

@@ -38,6 +38,7 @@ import com.bramerel.grid.pro.FeatureActivity;
 import com.bramerel.grid.pro.R;
 import com.bramerel.grid.pro.SaveGalleryActivity;
 import com.bramerel.grid.pro.StartActivity;
+import com.brarono.Shape;
 import com.jalvadex.BitmapUtils;
 import com.jalvadex.GetDirectoryList;
 import com.jalvadex.ImageSaved;
@@ -144,6 +145,11 @@ public class EditorTest {
         return BitmapUtils.TakeShotOfView1(editor.customView, SIZE, SIZE).getPixel((int) x, (int) y);
     }
 
+    /** The colour at the middle of the placeholder that a cell shows until it has a photo. */
+    int placeholder() {
+        return BitmapFactory.decodeResource(start.getResources(), R.drawable.grid_icon).getPixel(32, 32);
+    }
+
     static boolean near(int expected, int actual) {
         return Math.abs(Color.red(expected) - Color.red(actual)) < 40
                 && Math.abs(Color.green(expected) - Color.green(actual)) < 40
@@ -217,6 +223,9 @@ public class EditorTest {
         assertEquals(cells.length, pager.getAdapter().getCount());
         for (int p = 0; p < cells.length; p++) {
             assertEquals(cells[p], start.mainArrayList.get(p).get(0).getShape().getTotalCellCount());
+            for (Shape each : start.mainArrayList.get(p)) {
+                assertEquals(each.getShape().getTotalCellCount(), each.getTotalCell());
+            }
             View view = (View) pager.getAdapter().instantiateItem(pager, p);
             GridView grid = view.findViewById(R.id.gridview);
             assertEquals(thumbnails[p], grid.getAdapter().getCount());
@@ -234,6 +243,7 @@ public class EditorTest {
         RectF left = cell(2, 0, 10), right = cell(2, 1, 10);
         assertColor(BLANK, pixel(left.centerX(), left.centerY()));
         assertColor(BLANK, pixel(right.centerX(), right.centerY()));
+        assertColor(placeholder(), pixel(left.left + 28, left.top + 28));
         assertColor(Color.WHITE, pixel((left.right + right.left) / 2, left.centerY()));
     }
 
@@ -343,7 +353,7 @@ public class EditorTest {
 
         editor.gal.performItemClick(null, 1, 0);
         first = cell(1, 0, 10);
-        assertColor(BLANK, pixel(first.centerX(), first.centerY()));
+        assertColor(placeholder(), pixel(first.centerX(), first.centerY()));
         assertFalse(editor.customView.isCellFillByBitmap());
     }
 

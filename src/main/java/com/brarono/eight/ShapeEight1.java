@@ -43,7 +43,7 @@ public class ShapeEight1 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

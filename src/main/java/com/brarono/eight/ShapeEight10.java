@@ -41,6 +41,6 @@ public class ShapeEight10 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 }

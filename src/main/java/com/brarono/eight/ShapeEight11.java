@@ -38,6 +38,6 @@ public class ShapeEight11 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 }

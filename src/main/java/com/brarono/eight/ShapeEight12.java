@@ -42,7 +42,7 @@ public class ShapeEight12 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

@@ -40,7 +40,7 @@ public class ShapeEight13 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

@@ -37,7 +37,7 @@ public class ShapeEight2 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 	

@@ -45,7 +45,7 @@ public class ShapeEight3 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

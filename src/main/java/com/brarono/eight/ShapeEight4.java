@@ -40,7 +40,7 @@ public class ShapeEight4 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

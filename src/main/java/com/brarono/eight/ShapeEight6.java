@@ -39,7 +39,7 @@ public class ShapeEight6 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

@@ -38,7 +38,7 @@ public class ShapeEight7 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

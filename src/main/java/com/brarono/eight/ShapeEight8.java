@@ -41,7 +41,7 @@ public class ShapeEight8 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 8;
 	}
 
 }

@@ -38,6 +38,6 @@ public class ShapeFour1 implements Shape {
      */
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

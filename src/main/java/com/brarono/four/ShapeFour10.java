@@ -43,6 +43,6 @@ public class ShapeFour10 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

@@ -42,6 +42,6 @@ public class ShapeFour11 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

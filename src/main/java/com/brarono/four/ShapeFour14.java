@@ -37,7 +37,7 @@ public class ShapeFour14 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 
 }

@@ -45,6 +45,6 @@ public class ShapeFour16 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

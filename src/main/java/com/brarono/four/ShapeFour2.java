@@ -34,6 +34,6 @@ public class ShapeFour2 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

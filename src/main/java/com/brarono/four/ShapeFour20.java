@@ -37,6 +37,6 @@ public class ShapeFour20 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

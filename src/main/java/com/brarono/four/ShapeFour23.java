@@ -35,6 +35,6 @@ public class ShapeFour23 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

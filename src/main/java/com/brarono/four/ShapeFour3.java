@@ -33,6 +33,6 @@ public class ShapeFour3 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

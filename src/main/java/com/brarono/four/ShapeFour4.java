@@ -40,6 +40,6 @@ public class ShapeFour4 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

@@ -39,6 +39,6 @@ public class ShapeFour5 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

@@ -44,6 +44,6 @@ public class ShapeFour8 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

@@ -37,11 +37,11 @@ public class ShapeNine1 implements Shape {
 	}
 
 	/**
-	 * This returns 7 regardless of how many add calls getShape makes on its rows.
+	 * getShape builds three rows of three cells.
 	 */
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 9;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class ShapeNine4 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 9;
 	}
 
 	@Override

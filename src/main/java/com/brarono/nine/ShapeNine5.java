@@ -37,7 +37,7 @@ public class ShapeNine5 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 9;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class ShapeSix1 implements Shape {
     @Override
     public int getTotalCell() {
         // This count is returned as a constant. It is not derived from the rows built in getShape.
-        return 7;
+        return 6;
     }
 
     @Override

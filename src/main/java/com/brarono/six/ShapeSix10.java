@@ -34,7 +34,7 @@ public class ShapeSix10 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ShapeSix12 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

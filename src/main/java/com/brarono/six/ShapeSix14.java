@@ -29,7 +29,7 @@ public class ShapeSix14 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ShapeSix17 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

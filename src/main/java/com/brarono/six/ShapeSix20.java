@@ -31,7 +31,7 @@ public class ShapeSix20 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ShapeSix23 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

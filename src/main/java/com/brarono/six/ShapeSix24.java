@@ -36,7 +36,7 @@ public class ShapeSix24 implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ShapeSix3 implements Shape{
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ShapeSix4 implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 6;
 	}
 
 	@Override

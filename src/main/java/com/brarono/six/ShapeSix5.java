@@ -32,7 +32,7 @@ public class ShapeSix5 implements Shape{
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 
     @Override

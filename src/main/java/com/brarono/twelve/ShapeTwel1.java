@@ -6,8 +6,7 @@ import com.bramerel.grid.pro.R;
 import com.brarono.Shape;
 
 /**
- * Three identical rows of four equal-weight cells, twelve in all. The flag is true; getTotalCell
- * still returns 7.
+ * Three identical rows of four equal-weight cells, twelve in all. The flag is true.
  */
 public class ShapeTwel1 implements Shape{
     @Override
@@ -38,7 +37,7 @@ public class ShapeTwel1 implements Shape{
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 12;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ShapeTwel2 implements Shape{
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 13;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ShapeTwo1 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

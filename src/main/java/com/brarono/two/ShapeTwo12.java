@@ -22,7 +22,7 @@ public class ShapeTwo12 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

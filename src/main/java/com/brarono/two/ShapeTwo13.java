@@ -21,7 +21,7 @@ public class ShapeTwo13 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class ShapeTwo4 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

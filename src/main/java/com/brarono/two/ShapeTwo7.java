@@ -26,7 +26,7 @@ public class ShapeTwo7 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

@@ -36,8 +36,7 @@ public class ShapeFive1 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		// Returns 7 for every shape in this package, whatever the number of cells getShape builds.
-		return 7;
+		return 5;
 	}
 	@Override
 	public int getShapeThumb(){

@@ -33,7 +33,7 @@ public class ShapeFive12 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 	@Override
 	public int getShapeThumb(){

@@ -36,7 +36,7 @@ public class ShapeFive23 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 	@Override
 	public int getShapeThumb(){

@@ -34,7 +34,7 @@ public class ShapeFive24 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 	@Override
 	public int getShapeThumb(){

@@ -30,7 +30,7 @@ public class ShapeFive5 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 	@Override
 	public int getShapeThumb(){

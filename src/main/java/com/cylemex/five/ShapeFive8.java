@@ -9,7 +9,7 @@ public class ShapeFive8 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class ShapeFive9 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 
 	@Override
