@@ -63,8 +63,7 @@ public class ImageDrawnView extends View {
 		if (info.getTotalCellCount() == grid.imageList.size()) {
 			grid.setShapeInfoUpdate(info);
 		} else {
-			photoCells.clear();
-			grid.setShapeInfo(info);
+			setCreateShape(info);
 		}
 		invalidate();
 	}
