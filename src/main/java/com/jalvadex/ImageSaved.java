@@ -188,7 +188,6 @@ public class ImageSaved
         } else
         {
             ContextWrapper contwrap = new ContextWrapper(cont);
-            String filepath = contwrap.getFilesDir().getPath();
             // Without external storage, getDir names the folder with an "app_" prefix under the
             // app's data directory, not under files.
             file = contwrap.getDir(directoryName,
@@ -215,7 +214,6 @@ public class ImageSaved
         else
         {
             ContextWrapper contwrap = new ContextWrapper(cont);
-            String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(directoryName,
                     Context.MODE_PRIVATE);
         }
@@ -258,7 +256,6 @@ public class ImageSaved
 
         } else {
             ContextWrapper contwrap = new ContextWrapper(cont);
-            String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(imageFolder,
                     Context.MODE_PRIVATE);
         }
@@ -277,7 +274,6 @@ public class ImageSaved
 
         } else {
             ContextWrapper contwrap = new ContextWrapper(cont);
-            String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(FolderName,
                     Context.MODE_PRIVATE);
         }
@@ -296,7 +292,6 @@ public class ImageSaved
 
         } else {
             ContextWrapper contwrap = new ContextWrapper(cont);
-            String filepath = contwrap.getFilesDir().getPath();
             // Unlike the other helpers, the fallback is a plain child of files, not a getDir
             // folder, and it is not created.
             file = new File(contwrap.getFilesDir().getAbsolutePath(), FolderName);
@@ -312,7 +307,6 @@ public class ImageSaved
 
         } else {
             ContextWrapper contwrap = new ContextWrapper(cont);
-            String filepath = contwrap.getFilesDir().getPath();
             file = contwrap.getDir(FolderName,
                     Context.MODE_PRIVATE);
         }

@@ -50,16 +50,12 @@ public class Adapt1 extends BaseAdapter {
 
 	@Override
 	public View getView(int arg0, View arg1, ViewGroup arg2) {
-		LayoutInflater inflater = null;
-
-		RelativeLayout v = null;
-
-		inflater = (LayoutInflater) context
+		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		// Inflates a fresh row on every call and ignores the recycled view, so each call builds a
 		// new view tree.
-		v = (RelativeLayout) inflater.inflate(R.layout.adapter_image_view, null);
+		RelativeLayout v = (RelativeLayout) inflater.inflate(R.layout.adapter_image_view, null);
 		
 		ImageView img = (ImageView) v.findViewById(R.id.img_view);
 

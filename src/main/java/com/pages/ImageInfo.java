@@ -41,8 +41,7 @@ public class ImageInfo {
 		matrix.setTranslate(myRectangle.left,myRectangle.top);
 		
 		if (bitmap!=null) {
-			Bitmap immutable = bitmap;
-			bitmap = immutable.copy(Bitmap.Config.ARGB_8888, true);
+			bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
 		}
 		
 	}
@@ -58,8 +57,7 @@ public class ImageInfo {
 		if(bitmap==null){
 			Toast.makeText(context, "Your image is a blank image", Toast.LENGTH_SHORT).show();
 		}else{
-			Bitmap immutable = bitmap;
-			bitmap = immutable.copy(Bitmap.Config.ARGB_8888, true);
+			bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
 		}
 		
 	}

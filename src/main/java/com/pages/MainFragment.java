@@ -97,8 +97,7 @@ public class MainFragment extends Fragment implements
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View root = inflater.inflate(R.layout.activity_main, container, false);
-		return root;
+		return inflater.inflate(R.layout.activity_main, container, false);
 	}
 
 	@Override

@@ -77,7 +77,6 @@ class MyPagerAdapter extends PagerAdapter {
 					activity.addCounter=1;
 				}
 				
-				activity.getFragmentManager();
 				MainFragment fragment = new MainFragment();
 				// Passes the whole page list and the tapped position, so the editor can switch
 				// among the shapes on that page.

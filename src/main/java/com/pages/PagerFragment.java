@@ -30,8 +30,7 @@ public class PagerFragment extends Fragment implements AdapterView.OnItemClickLi
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View root=inflater.inflate(R.layout.pager_layout, container, false);
-		return root;
+		return inflater.inflate(R.layout.pager_layout, container, false);
 	}
 
 	@SuppressLint("NewApi")

@@ -48,9 +48,8 @@ public class ShapeGridPage1 extends ShapeGridPage{
         imageList.clear();
         int gap=getGap(),x,y;
         int wi=sizeW,hi=sizeH;
-        int gridlenght=0;
         ArrayList<CellDetail> insideList=list.getCellDetailList();
-        gridlenght=insideList.size();
+        int gridlenght=insideList.size();
         x=gap;
         y=gap;
         for(int i=0;i<gridlenght;i++) {
@@ -131,9 +130,8 @@ public class ShapeGridPage1 extends ShapeGridPage{
         
         int gap=getGap(),x,y,xy=0;
         int wi=sizeW,hi=sizeH;
-        int gridlenght=0;
         ArrayList<CellDetail> insideList=list.getCellDetailList();
-        gridlenght=insideList.size();
+        int gridlenght=insideList.size();
         x=gap;
         y=gap;
         for(int i=0;i<gridlenght;i++) {
@@ -192,9 +190,8 @@ public class ShapeGridPage1 extends ShapeGridPage{
         
         int gap=getGap(),x,y,xy=0;
         int wi=sizeW,hi=sizeH;
-        int gridlenght=0;
         ArrayList<CellDetail> insideList=list.getCellDetailList();
-        gridlenght=insideList.size();
+        int gridlenght=insideList.size();
         x=gap;
         y=gap;
         for(int i=0;i<gridlenght;i++) {

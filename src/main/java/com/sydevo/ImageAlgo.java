@@ -62,9 +62,8 @@ public class ImageAlgo {
 		if(bitmap==null){
 			Toast.makeText(context, "Your image is a blank image", Toast.LENGTH_SHORT).show();
 		}else{
-			Bitmap immutable = bitmap;
 			// Replaces the decoded bitmap with a mutable ARGB_8888 copy so it can be drawn on.
-			bitmap = immutable.copy(Bitmap.Config.ARGB_8888, true);
+			bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
 		}
 	}
 	public Path getPath() {

@@ -93,8 +93,7 @@ public class FeatureActivity extends AddActivity {
         for (int i=0;i<appPackage.length;i++){
 
             // Any app whose package is already installed is left out of all three filtered lists.
-            boolean state=appInstalledOrNot(this,appPackage[i]);
-            if(state==false){
+            if(!appInstalledOrNot(this,appPackage[i])){
                 filterAppName.add(appName[i]) ;
                 filterAppId.add(BEGINBUTTON[i]);
                 filterAppPackage.add(appPackage[i]);
