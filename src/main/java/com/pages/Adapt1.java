@@ -49,7 +49,7 @@ public class Adapt1 extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View arg1, ViewGroup arg2) {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -68,7 +68,7 @@ public class Adapt1 extends BaseAdapter {
 		img.setLayoutParams(prams);
 
 		
-		Shape shape = list.get(arg0);
+		Shape shape = list.get(position);
 		
 		int shapeThumb = shape.getShapeThumb();
 		img.setImageResource(shapeThumb);

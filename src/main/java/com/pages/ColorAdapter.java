@@ -44,14 +44,14 @@ public class ColorAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View arg1, ViewGroup arg2) {
 		ImageView img =new ImageView(context);
 		int allHeight = (int) MarginSetting.getPrecentWidth(context, 18);
 		int allWidth = (int) MarginSetting.getPrecentWidth(context, 18);
 		// Both sides get the same value, so the swatch is square whatever the argument order.
 		Gallery.LayoutParams layoutParams = new Gallery.LayoutParams(allHeight,allWidth );
 		img.setLayoutParams(layoutParams);
-		img.setBackgroundColor(Color.parseColor(list[arg0]));
+		img.setBackgroundColor(Color.parseColor(list[position]));
 		return img;
 	}
 

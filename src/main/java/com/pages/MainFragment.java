@@ -86,9 +86,9 @@ public class MainFragment extends Fragment implements
 	SeekBar gapSeek;
 
 	/**
-	 * Index value to trace out check witch Photo ,for shapeFill
+	 * Index of the cell that the next photo is placed in
 	 */
-	int index1 = 0;
+	int photoCellIndex = 0;
 
 	/**
 	 * Inflates without attaching to the container; the fragment manager adds the root itself, so
@@ -126,18 +126,18 @@ public class MainFragment extends Fragment implements
 	int selectedIndex = 0;
 
 	/**
-	 * ShapeFilled list of two item in one
+	 * Shapes of the page that the editor was opened from
 	 */
-	ArrayList<Shape> twoShapeList = new ArrayList<Shape>();
+	ArrayList<Shape> shapeList = new ArrayList<Shape>();
 
 	/**
-	 * Must be called before the fragment view is created, because init reads twoShapeList at
+	 * Must be called before the fragment view is created, because init reads shapeList at
 	 * selectedIndex; an empty list or an index out of range throws there and ends in the
 	 * blank-image toast.
 	 */
 	public void setShapeList(ArrayList<Shape> list, int index) {
 		selectedIndex = index;
-		twoShapeList = list;
+		shapeList = list;
 	}
 
 	public int Selected_Index = 0;
@@ -242,11 +242,11 @@ public class MainFragment extends Fragment implements
 
 				// Remembers which cell was tapped; the photo that comes back later in
 				// onActivityResult is placed into this cell.
-				index1 = index;
+				photoCellIndex = index;
 				showPhotoDialog();
 			}
 		});
-		customView.setCreateShape(twoShapeList.get(selectedIndex).getShape());
+		customView.setCreateShape(shapeList.get(selectedIndex).getShape());
 
 		/**
 		 * Set Roundness using Seekbar
@@ -350,7 +350,7 @@ public class MainFragment extends Fragment implements
 		/**
 		 * Adding Adapter for Shape
 		 */
-		gal.setAdapter(new Adapt1(activity, twoShapeList));
+		gal.setAdapter(new Adapt1(activity, shapeList));
 
 		gal.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -361,7 +361,7 @@ public class MainFragment extends Fragment implements
 					activity.showInterstitial();
 					addCounter = 1;
 				}
-				customView.setShapeUpdate(twoShapeList.get(position).getShape());
+				customView.setShapeUpdate(shapeList.get(position).getShape());
 				customView.invalidate();
 
 			}
@@ -387,10 +387,10 @@ public class MainFragment extends Fragment implements
 	 */
 	private void createShapeList() {
 
-		twoShapeList.add(new ShapeTwo1());
-		twoShapeList.add(new ShapeTwo2());
-		twoShapeList.add(new ShapeTwo3());
-		twoShapeList.add(new ShapeTwo4());
+		shapeList.add(new ShapeTwo1());
+		shapeList.add(new ShapeTwo2());
+		shapeList.add(new ShapeTwo3());
+		shapeList.add(new ShapeTwo4());
 	}
 
 	@Override
@@ -483,7 +483,7 @@ public class MainFragment extends Fragment implements
 	 */
 	private void setonView(Bitmap btp) {
 
-		customView.setImage(index1, btp);
+		customView.setImage(photoCellIndex, btp);
 		customView.invalidate();
 	}
 
@@ -517,7 +517,7 @@ public class MainFragment extends Fragment implements
 			break;
 		case R.id.color_btn:
 			invisibleControls();
-			showColorPickerDialogDemo();
+			showColorPickerDialog();
 			break;
 		case R.id.pattern_btn:
 			invisibleControls();
@@ -668,7 +668,7 @@ public class MainFragment extends Fragment implements
 	/**
 	 * This Function will use to open the Color Picker Dialog
 	 */
-	private void showColorPickerDialogDemo() {
+	private void showColorPickerDialog() {
 		ColorPickerDialog dialog = new ColorPickerDialog(activity, initialColor, 
 				new ColorPickerDialog.OnColorSelectedListener() {
 

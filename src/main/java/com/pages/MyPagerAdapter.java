@@ -34,10 +34,6 @@ class MyPagerAdapter extends PagerAdapter {
 	 */
 	LayoutInflater inflater;
 
-	/**
-	 * Pager adapter: each page holds a grid of the shapes in one inner list of the activity's
-	 * mainList.
-	 */
 	boolean isChecked = false;
 
 	/**
@@ -53,7 +49,7 @@ class MyPagerAdapter extends PagerAdapter {
 
 	@SuppressLint("NewApi")
 	@Override
-	public Object instantiateItem(ViewGroup container, final int position1) {
+	public Object instantiateItem(ViewGroup container, final int page) {
 
 		// Inflated without a parent and then added to the container by hand; destroyItem removes
 		// the same view.
@@ -62,7 +58,7 @@ class MyPagerAdapter extends PagerAdapter {
 		GridView grid = (GridView) view.findViewById(R.id.gridview);
 		
 		grid.setAdapter(new Adapt1(activity, mainList
-				.get(position1)));
+				.get(page)));
 
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -80,7 +76,7 @@ class MyPagerAdapter extends PagerAdapter {
 				MainFragment fragment = new MainFragment();
 				// Passes the whole page list and the tapped position, so the editor can switch
 				// among the shapes on that page.
-				fragment.setShapeList(mainList.get(position1),position);
+				fragment.setShapeList(mainList.get(page),position);
 				activity.changeScreen(fragment);
 
 			}

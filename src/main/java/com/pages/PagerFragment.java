@@ -98,8 +98,8 @@ public class PagerFragment extends Fragment implements AdapterView.OnItemClickLi
 		mIndicator.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
-				activity.lastIndex = arg0;
+			public void onPageSelected(int position) {
+				activity.lastIndex = position;
 			}
 
 			@Override

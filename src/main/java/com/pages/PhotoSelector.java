@@ -44,38 +44,38 @@ public class PhotoSelector {
 		return result;
 	}
 
-	public static void pickFromGallery(Fragment context, int galleryRequestCode) {
+	public static void pickFromGallery(Fragment fragment, int galleryRequestCode) {
 		Intent intent = new Intent(Intent.ACTION_PICK,
 				MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-		context.startActivityForResult(intent, galleryRequestCode);
+		fragment.startActivityForResult(intent, galleryRequestCode);
 	}
 
-	public static void clickCamera(Fragment fragment, int intentValue) {
+	public static void clickCamera(Fragment fragment, int requestCode) {
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-		fragment.startActivityForResult(intent, intentValue);
+		fragment.startActivityForResult(intent, requestCode);
 	}
 
-	private static void openFileCamera(Fragment context, int intentValue) {
+	private static void openFileCamera(Fragment fragment, int requestCode) {
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		// Camera writes to a fixed temp file, so each capture overwrites the one before;
 		// onActivityResult rebuilds the same path to read it back.
-		imagePath = ImageSaved.getFilePath(context.getActivity(), "temp", "jpg", "temp");
+		imagePath = ImageSaved.getFilePath(fragment.getActivity(), "temp", "jpg", "temp");
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(imagePath)));
-		context.startActivityForResult(intent, intentValue);
+		fragment.startActivityForResult(intent, requestCode);
 		
 	}
 
-	public static void clickCameraAccept(Fragment fragment, String manufacturer, String model, int intentValue) {
+	public static void clickCameraAccept(Fragment fragment, String manufacturer, String model, int requestCode) {
 		
 		
 		// This device model is sent the plain capture intent without an output file, matching the
 		// Uri handling in MainFragment.onActivityResult.
 		if (manufacturer.equals("LGE") && model.equals("LG-P970")) {
 			
-			clickCamera(fragment, intentValue);
+			clickCamera(fragment, requestCode);
 		} else {
 			
-			openFileCamera(fragment, intentValue);
+			openFileCamera(fragment, requestCode);
 		}
 	}
 

@@ -64,7 +64,7 @@ public class FeatureActivity extends AddActivity {
 
         // These three arrays are parallel: index i in each describes the same app, so entries must
         // be added, removed or reordered together.
-        final int[] BEGINBUTTON = {
+        final int[] appIcon = {
                 R.drawable.cricket,
                 R.drawable.shapecollage,
                 R.drawable.photoshape,
@@ -95,7 +95,7 @@ public class FeatureActivity extends AddActivity {
             // Any app whose package is already installed is left out of all three filtered lists.
             if(!appInstalledOrNot(this,appPackage[i])){
                 filterAppName.add(appName[i]) ;
-                filterAppId.add(BEGINBUTTON[i]);
+                filterAppId.add(appIcon[i]);
                 filterAppPackage.add(appPackage[i]);
             }
 
