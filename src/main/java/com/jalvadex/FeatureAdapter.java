@@ -56,7 +56,7 @@ public class FeatureAdapter extends BaseAdapter {
 		imageView.setBackgroundResource(appIcon.get(position));
 		TextView textView = (TextView) layout.findViewById(R.id.text_view);
 		textView.setText(appName.get(position));
-		textView.setTextColor(Color.parseColor("#000000"));
+		textView.setTextColor(Color.BLACK);
 		return layout;
 	}
 

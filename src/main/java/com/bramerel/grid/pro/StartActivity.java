@@ -185,7 +185,7 @@ public class StartActivity extends AddActivity {
 
 
         // Relaxed VM policy so file:// URIs can be shared on API 24+
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
         }
@@ -468,7 +468,7 @@ public class StartActivity extends AddActivity {
      * missing.
      */
     void checkPermissionForAll() {
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int PERMISSION_ALL = 1;
             String[] PERMISSIONS = {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
