@@ -6,28 +6,28 @@ import com.bramerel.grid.pro.R;
 import com.brarono.Shape;
 
 /**
- * Two rows of three equal-weight cells, each row added with its own margin value. The constructor
+ * Two rows of three equal-weight cells, each row added with its own weight. The constructor
  * flag is true; ShapeSix4 is identical except that the flag is false.
  */
 public class ShapeSix3 implements Shape{
     @Override
     public ShapeGridInfo getShape() {
         ShapeGridInfo info = new ShapeGridInfo(true);
-        float margin = 1.4f;
+        float weight = 1.4f;
 
         CellDetail detail = new CellDetail(3);
         detail.add(0f, 1);
         detail.add(0f, 1);
         detail.add(0f, 1);
-        info.add(margin, detail);
-        // The margin is reassigned before the second row, so each info.add call takes the value
+        info.add(weight, detail);
+        // The weight is reassigned before the second row, so each info.add call takes the value
         // current at that moment.
-        margin = 0.6f;
+        weight = 0.6f;
         detail = new CellDetail(3);
         detail.add(0f, 1);
         detail.add(0f, 1);
         detail.add(0f, 1);
-        info.add(margin, detail);
+        info.add(weight, detail);
         return info;
     }
 

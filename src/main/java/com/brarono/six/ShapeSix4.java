@@ -6,7 +6,7 @@ import com.bramerel.grid.pro.R;
 import com.brarono.Shape;
 
 /**
- * Same layout as ShapeSix3: two rows of three cells with margins 1.4 and 0.6. Only the constructor
+ * Same layout as ShapeSix3: two rows of three cells with weights 1.4 and 0.6. Only the constructor
  * flag (false) and the thumbnail differ.
  */
 public class ShapeSix4 implements Shape{
@@ -14,21 +14,21 @@ public class ShapeSix4 implements Shape{
 	@Override
 	public ShapeGridInfo getShape() {
         ShapeGridInfo info = new ShapeGridInfo(false);
-        float margin = 1.4f;
+        float weight = 1.4f;
 
         CellDetail detail = new CellDetail(3);
         detail.add(0f, 1);
         detail.add(0f, 1);
         detail.add(0f, 1);
-        info.add(margin, detail);
+        info.add(weight, detail);
         
-        // Reassign the margin before building the second row, or it would reuse 1.4.
-        margin = 0.6f;
+        // Reassign the weight before building the second row, or it would reuse 1.4.
+        weight = 0.6f;
         detail = new CellDetail(3);
         detail.add(0f, 1);
         detail.add(0f, 1);
         detail.add(0f, 1);
-        info.add(margin, detail);
+        info.add(weight, detail);
         
         return info;
 	}

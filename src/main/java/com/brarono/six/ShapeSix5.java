@@ -6,7 +6,7 @@ import com.bramerel.grid.pro.R;
 import com.brarono.Shape;
 
 /**
- * Rows of one, two and three cells, six in all, added with no margin argument. The flag is false;
+ * Rows of one, two and three cells, six in all, added with no weight argument. The flag is false;
  * ShapeSix6 is the true counterpart.
  */
 public class ShapeSix5 implements Shape{
